@@ -1,0 +1,10 @@
+package com.meldadex;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.ls1065401";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "c3";
+  public static final int VERSION_CODE = 11;
+  public static final String VERSION_NAME = "2.0";
+}

@@ -1,0 +1,20 @@
+package com.meldadex.applopfeedapp.fragment;
+
+/**
+ * Runnable keeping a fragment reference until it runs.
+ */
+class ScrollToTopTask implements Runnable {
+  final TrendingFragmentPost fragment;
+  
+  ScrollToTopTask(TrendingFragmentPost fragment) {
+    super();
+    this.fragment = fragment;
+    return;
+  }
+  
+  @Override
+  public void run() {
+    // Smooth scroll animates back to the first item rather than jumping.
+    this.fragment.recyclerposts.smoothScrollToPosition(0);
+  }
+}

@@ -1,0 +1,24 @@
+package com.meldadex.applopfeedapp.fragment;
+
+import android.graphics.drawable.BitmapDrawable;
+
+/**
+ * Runnable holding its host, so the fragment stays reachable until run.
+ */
+class SetPhotoBackground9 implements Runnable {
+  final TrendingFragmentPost$9 host;
+  
+  SetPhotoBackground9(TrendingFragmentPost$9 host) {
+    super();
+    this.host = host;
+    return;
+  }
+  
+  // Uses a snapshot of the photo view as its own background.
+  @Override
+  public void run() {
+    // The snapshot is taken from viewphoto1 before it gets the new background, so any previous
+    // background is baked into the image.
+    this.host.fragment.viewphoto1.setBackground(new BitmapDrawable(this.host.fragment.getResources(), this.host.fragment.getBitmapFromView(this.host.fragment.viewphoto1)));
+  }
+}
