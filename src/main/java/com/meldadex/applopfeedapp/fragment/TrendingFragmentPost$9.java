@@ -1,0 +1,21 @@
+package com.meldadex.applopfeedapp.fragment;
+
+import android.view.View;
+
+/**
+ * Click listener of the photo, keeping its fragment until clicked.
+ */
+class TrendingFragmentPost$9 implements View.OnClickListener {
+  final TrendingFragmentPost fragment;
+  
+  TrendingFragmentPost$9(TrendingFragmentPost fragment) {
+    super();
+    this.fragment = fragment;
+    return;
+  }
+  
+  @Override
+  public void onClick(View view) {
+    view.post(new SetPhotoBackground9(this));
+  }
+}
