@@ -7,9 +7,7 @@ class ScrollToTopTask implements Runnable {
   final TrendingFragmentPost fragment;
   
   ScrollToTopTask(TrendingFragmentPost fragment) {
-    super();
     this.fragment = fragment;
-    return;
   }
   
   @Override

@@ -9,9 +9,7 @@ class SetPhotoBackground10 implements Runnable {
   final TrendingFragmentPost$10 host;
   
   SetPhotoBackground10(TrendingFragmentPost$10 host) {
-    super();
     this.host = host;
-    return;
   }
   
   // Uses a snapshot of the photo view as its own background.

@@ -9,9 +9,7 @@ class SetPhotoBackground9 implements Runnable {
   final TrendingFragmentPost$9 host;
   
   SetPhotoBackground9(TrendingFragmentPost$9 host) {
-    super();
     this.host = host;
-    return;
   }
   
   // Uses a snapshot of the photo view as its own background.

@@ -9,9 +9,7 @@ class TrendingFragmentPost$10 implements View.OnLongClickListener {
   final TrendingFragmentPost fragment;
   
   TrendingFragmentPost$10(TrendingFragmentPost fragment) {
-    super();
     this.fragment = fragment;
-    return;
   }
   
   @Override

@@ -9,9 +9,7 @@ class TrendingFragmentPost$9 implements View.OnClickListener {
   final TrendingFragmentPost fragment;
   
   TrendingFragmentPost$9(TrendingFragmentPost fragment) {
-    super();
     this.fragment = fragment;
-    return;
   }
   
   @Override
