@@ -6,9 +6,9 @@ import android.graphics.drawable.BitmapDrawable;
  * Runnable holding its host, so the fragment stays reachable until run.
  */
 class SetPhotoBackground10 implements Runnable {
-  final TrendingFragmentPost$10 host;
+  final PhotoLongClickListener host;
   
-  SetPhotoBackground10(TrendingFragmentPost$10 host) {
+  SetPhotoBackground10(PhotoLongClickListener host) {
     this.host = host;
   }
   

@@ -6,9 +6,9 @@ import android.graphics.drawable.BitmapDrawable;
  * Runnable holding its host, so the fragment stays reachable until run.
  */
 class SetPhotoBackground9 implements Runnable {
-  final TrendingFragmentPost$9 host;
+  final PhotoClickListener host;
   
-  SetPhotoBackground9(TrendingFragmentPost$9 host) {
+  SetPhotoBackground9(PhotoClickListener host) {
     this.host = host;
   }
   

@@ -25,8 +25,8 @@ public class TrendingFragmentPost extends Fragment {
     layout.setOrientation(LinearLayout.VERTICAL);
     this.viewphoto1 = new ImageView(this.getActivity());
     this.viewphoto1.setBackgroundColor(Color.GRAY);
-    this.viewphoto1.setOnClickListener(new TrendingFragmentPost$9(this));
-    this.viewphoto1.setOnLongClickListener(new TrendingFragmentPost$10(this));
+    this.viewphoto1.setOnClickListener(new PhotoClickListener(this));
+    this.viewphoto1.setOnLongClickListener(new PhotoLongClickListener(this));
     layout.addView(this.viewphoto1, ViewGroup.LayoutParams.MATCH_PARENT, 200);
     this.recyclerposts = new ListView(this.getActivity());
     layout.addView(this.recyclerposts, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);

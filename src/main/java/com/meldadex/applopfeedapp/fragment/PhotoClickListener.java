@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click listener of the photo, keeping its fragment until clicked.
  */
-class TrendingFragmentPost$9 implements View.OnClickListener {
+class PhotoClickListener implements View.OnClickListener {
   final TrendingFragmentPost fragment;
   
-  TrendingFragmentPost$9(TrendingFragmentPost fragment) {
+  PhotoClickListener(TrendingFragmentPost fragment) {
     this.fragment = fragment;
   }
   

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Long-click listener of the photo, keeping its fragment until clicked.
  */
-class TrendingFragmentPost$10 implements View.OnLongClickListener {
+class PhotoLongClickListener implements View.OnLongClickListener {
   final TrendingFragmentPost fragment;
   
-  TrendingFragmentPost$10(TrendingFragmentPost fragment) {
+  PhotoLongClickListener(TrendingFragmentPost fragment) {
     this.fragment = fragment;
   }
   
