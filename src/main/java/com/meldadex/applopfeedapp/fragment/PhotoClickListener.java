@@ -14,6 +14,6 @@ class PhotoClickListener implements View.OnClickListener {
   
   @Override
   public void onClick(View view) {
-    view.post(new SetPhotoBackground9(this));
+    view.post(new SetPhotoBackgroundOnClick(this));
   }
 }

@@ -14,7 +14,7 @@ class PhotoLongClickListener implements View.OnLongClickListener {
   
   @Override
   public boolean onLongClick(View view) {
-    view.post(new SetPhotoBackground10(this));
+    view.post(new SetPhotoBackgroundOnLongClick(this));
     return true;
   }
 }

@@ -5,10 +5,10 @@ import android.graphics.drawable.BitmapDrawable;
 /**
  * Runnable holding its host, so the fragment stays reachable until run.
  */
-class SetPhotoBackground10 implements Runnable {
+class SetPhotoBackgroundOnLongClick implements Runnable {
   final PhotoLongClickListener host;
   
-  SetPhotoBackground10(PhotoLongClickListener host) {
+  SetPhotoBackgroundOnLongClick(PhotoLongClickListener host) {
     this.host = host;
   }
   

@@ -5,10 +5,10 @@ import android.graphics.drawable.BitmapDrawable;
 /**
  * Runnable holding its host, so the fragment stays reachable until run.
  */
-class SetPhotoBackground9 implements Runnable {
+class SetPhotoBackgroundOnClick implements Runnable {
   final PhotoClickListener host;
   
-  SetPhotoBackground9(PhotoClickListener host) {
+  SetPhotoBackgroundOnClick(PhotoClickListener host) {
     this.host = host;
   }
   
