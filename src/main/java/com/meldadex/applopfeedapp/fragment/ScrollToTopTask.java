@@ -13,6 +13,6 @@ class ScrollToTopTask implements Runnable {
   @Override
   public void run() {
     // Smooth scroll animates back to the first item rather than jumping.
-    this.fragment.recyclerposts.smoothScrollToPosition(0);
+    this.fragment.postList.smoothScrollToPosition(0);
   }
 }

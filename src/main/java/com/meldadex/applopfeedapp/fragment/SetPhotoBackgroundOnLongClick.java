@@ -15,8 +15,8 @@ class SetPhotoBackgroundOnLongClick implements Runnable {
   // Uses a snapshot of the photo view as its own background.
   @Override
   public void run() {
-    // The snapshot is taken from viewphoto1 before it gets the new background, so any previous
+    // The snapshot is taken from photoView before it gets the new background, so any previous
     // background is baked into the image.
-    this.host.fragment.viewphoto1.setBackground(new BitmapDrawable(this.host.fragment.getResources(), this.host.fragment.getBitmapFromView(this.host.fragment.viewphoto1)));
+    this.host.fragment.photoView.setBackground(new BitmapDrawable(this.host.fragment.getResources(), this.host.fragment.getBitmapFromView(this.host.fragment.photoView)));
   }
 }

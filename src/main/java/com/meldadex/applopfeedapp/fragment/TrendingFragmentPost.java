@@ -16,27 +16,27 @@ import android.widget.ListView;
  * Trending screen: a photo above the list of posts.
  */
 public class TrendingFragmentPost extends Fragment {
-  ImageView viewphoto1;
-  ListView recyclerposts;
+  ImageView photoView;
+  ListView postList;
   
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     LinearLayout layout = new LinearLayout(this.getActivity());
     layout.setOrientation(LinearLayout.VERTICAL);
-    this.viewphoto1 = new ImageView(this.getActivity());
-    this.viewphoto1.setBackgroundColor(Color.GRAY);
-    this.viewphoto1.setOnClickListener(new PhotoClickListener(this));
-    this.viewphoto1.setOnLongClickListener(new PhotoLongClickListener(this));
-    layout.addView(this.viewphoto1, ViewGroup.LayoutParams.MATCH_PARENT, 200);
-    this.recyclerposts = new ListView(this.getActivity());
-    layout.addView(this.recyclerposts, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+    this.photoView = new ImageView(this.getActivity());
+    this.photoView.setBackgroundColor(Color.GRAY);
+    this.photoView.setOnClickListener(new PhotoClickListener(this));
+    this.photoView.setOnLongClickListener(new PhotoLongClickListener(this));
+    layout.addView(this.photoView, ViewGroup.LayoutParams.MATCH_PARENT, 200);
+    this.postList = new ListView(this.getActivity());
+    layout.addView(this.postList, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     return layout;
   }
   
   @Override
   public void onResume() {
     super.onResume();
-    this.recyclerposts.post(new ScrollToTopTask(this));
+    this.postList.post(new ScrollToTopTask(this));
   }
   
   Bitmap getBitmapFromView(View view) {
